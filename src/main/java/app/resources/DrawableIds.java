@@ -9,7 +9,7 @@ package app.resources;
 public final class DrawableIds {
     /**
      * Worked number: 2131165190 is 0x7F070006. Every value in this class lies between 0x7F070006
-     * and 0x7F07007A, so all of them share the upper 16 bits 0x7F07. None of them can equal a
+     * and 0x7F0700BA, so all of them share the upper 16 bits 0x7F07. None of them can equal a
      * LayoutIds value, because those all start with 0x7F0B.
      */
     public static final int abc_ab_share_pack_mtrl_alpha = 2131165190;
